@@ -34,20 +34,20 @@ public class NameTheHeartProcedure {
 			return;
 		// Only rebuilds the stack when the name differs, for example after the player's display
 		// name changes.
-		if (!(entity.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).heart_name.getDisplayName().getString()
+		if (!(entity.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).heart_name.getHoverName().getString()
 				.equals((entity.getDisplayName().getString()) + "'s Life")) {
 			{
 				ThirdLifePlusModVariables.PlayerVariables _vars = entity
 						.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES);
-				// A new stack replaces the old one and is synced before it gets its name.
+				// A new stack replaces the old one; it is synced once it has its name.
 				_vars.heart_name = new ItemStack((ItemLike) ThirdLifePlusModItems.HEART.get()).copy();
-				_vars.syncPlayerVariables(entity);
 			}
-			// The name and the count of 1 are written after the sync call, straight onto the
-			// stored stack.
+			// The name and the count of 1 are written straight onto the stored stack, then the
+			// whole is synced.
 			entity.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES).heart_name.set(DataComponents.CUSTOM_NAME,
 					Component.literal((entity.getDisplayName().getString()) + "'s Life"));
 			entity.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES).heart_name.setCount(1);
+			entity.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in: a registered value.
+package net.minecraft.core;
+public interface Holder<T> {
+	T value();
+}

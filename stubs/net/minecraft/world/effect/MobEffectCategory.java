@@ -1,0 +1,5 @@
+// Stand-in: effect categories.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL
+}

@@ -1,0 +1,5 @@
+// Stand-in: the client side.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT
+}

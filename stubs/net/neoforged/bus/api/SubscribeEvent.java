@@ -1,0 +1,7 @@
+// Stand-in: marks a listener.
+package net.neoforged.bus.api;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

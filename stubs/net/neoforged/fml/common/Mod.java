@@ -1,0 +1,8 @@
+// Stand-in: marks the mod class.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,7 @@
+// Stand-in: hands out the command dispatcher.
+package net.neoforged.neoforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+import net.neoforged.bus.api.Event;
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) implements Event {
+}
