@@ -50,4 +50,27 @@ class ThirdLifePlusModTest {
 		alex().temporary_heart = false;
 		assertFalse(play("tick", "data Alex").contains("effect="));
 	}
+
+	@Test
+	void setLivesSpillsIntoGoldenOrClearsGoldenAndTheEffectAndBadArgumentsChangeNothing() {
+		assertTrue(play(EFFECT + 5, "/setlives @a 5", "data Sam", "data Alex").matches("(?s)(.*Lives=3.0, golden_lives=2.0.*){2}effect=100.*"));
+		var data = play("/setlives Alex 2", "data Alex");
+		assertTrue(data.contains("Lives=2.0, golden_lives=0.0, side=left, visible=true, temporary_heart=false") && !data.contains("effect="));
+		assertEquals("No player was found\nExpected double\n", play("/setlives Nobody 3", "/setlives Alex x"));
+		assertEquals(2, alex().Lives);
+	}
+
+	@Test
+	void giveLivesSkipsFullTargetsAndCapsAtThree() {
+		assertTrue(play("/setlives Sam 1", "/givelives @a 1", "data Sam").matches("(?s)\\[Alex sees] target\\(s\\) already have full lives!.*Lives=2.0.*"));
+		assertTrue(play("/givelives Sam 5", "data Sam").contains("Lives=3.0"));
+	}
+
+	@Test
+	void takeLivesIsRefusedWithGoldenOrNoLivesAndFloorsAtZero() {
+		assertTrue(play("/setlives Alex 4", "/takelives Alex 1").contains("have golden lives"));
+		play("/setlives Alex 1", "/takelives Alex 4");
+		assertEquals(0, alex().Lives);
+		assertTrue(play("/takelives Alex 1").contains("doesn't have enough lives."));
+	}
 }

@@ -12,8 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.mj.thirdlife.network.ThirdLifePlusModVariables;
 
 /**
- * Adds add_amount to Lives for each target that has fewer than 3 lives. The result is not capped,
- * so 2 plus 2 gives 4.
+ * Adds add_amount to Lives for each target that has fewer than 3 lives. The result is capped at 3,
+ * so 2 plus 2 gives 3.
  */
 public class GiveLifeCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -27,8 +27,8 @@ public class GiveLifeCommandProcedure {
 					{
 						ThirdLifePlusModVariables.PlayerVariables _vars = entityiterator
 								.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES);
-						_vars.Lives = (entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).Lives
-								+ DoubleArgumentType.getDouble(arguments, "add_amount");
+						_vars.Lives = Math.min(3, (entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).Lives
+								+ DoubleArgumentType.getDouble(arguments, "add_amount"));
 						_vars.syncPlayerVariables(entityiterator);
 					}
 				} else {

@@ -13,7 +13,7 @@ import net.mj.thirdlife.network.ThirdLifePlusModVariables;
 
 /**
  * Subtracts take_amount from Lives, but only for targets with lives left and no golden lives.
- * Lives can still go below zero: 1 minus 2 gives -1.
+ * Lives does not go below zero: 1 minus 2 gives 0.
  */
 public class TakeLifeCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -26,8 +26,8 @@ public class TakeLifeCommandProcedure {
 					{
 						ThirdLifePlusModVariables.PlayerVariables _vars = entityiterator
 								.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES);
-						_vars.Lives = (entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).Lives
-								- DoubleArgumentType.getDouble(arguments, "take_amount");
+						_vars.Lives = Math.max(0, (entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).Lives
+								- DoubleArgumentType.getDouble(arguments, "take_amount"));
 						_vars.syncPlayerVariables(entityiterator);
 					}
 				} else {
