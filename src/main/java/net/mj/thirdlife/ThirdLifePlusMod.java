@@ -2,8 +2,10 @@ package net.mj.thirdlife;
 
 import net.mj.thirdlife.init.ThirdLifePlusModItems;
 import net.mj.thirdlife.init.ThirdLifePlusModMobEffects;
+import net.mj.thirdlife.network.SetLivesSideMessage;
 import net.mj.thirdlife.network.ThirdLifePlusModVariables;
 import net.mj.thirdlife.network.ThirdLifePlusModVariables.PlayerVariablesSyncMessage;
+import net.mj.thirdlife.network.ToggleVisibilityKeybindMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,6 +25,8 @@ public class ThirdLifePlusMod {
 
 	@SubscribeEvent
 	public static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData)
+				.playToServer(SetLivesSideMessage.TYPE, SetLivesSideMessage.STREAM_CODEC, SetLivesSideMessage::handleData)
+				.playToServer(ToggleVisibilityKeybindMessage.TYPE, ToggleVisibilityKeybindMessage.STREAM_CODEC, ToggleVisibilityKeybindMessage::handleData);
 	}
 }

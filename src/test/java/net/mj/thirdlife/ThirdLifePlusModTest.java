@@ -73,4 +73,12 @@ class ThirdLifePlusModTest {
 		assertEquals(0, alex().Lives);
 		assertTrue(play("/takelives Alex 1").contains("doesn't have enough lives."));
 	}
+
+	@Test
+	void keysFlipVisibilityAndSideAndBack() {
+		play("press H", "press J", "press Q");
+		assertEquals("false right", alex().visible + " " + alex().side);
+		play("press H", "press J");
+		assertEquals("true left", alex().visible + " " + alex().side);
+	}
 }
