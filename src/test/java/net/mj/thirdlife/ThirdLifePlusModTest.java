@@ -81,4 +81,12 @@ class ThirdLifePlusModTest {
 		play("press H", "press J");
 		assertEquals("true left", alex().visible + " " + alex().side);
 	}
+
+	@Test
+	void overlayDrawsTheHeartsOfEachCondition() {
+		var blit = "blit third_life_plus:textures/screens/";
+		assertEquals(blit + "dead_heart.png 4 96\n" + blit + "heart.png 4 112\n" + blit + "heart.png 4 128\n", play("/setlives Alex 2", "render"));
+		assertTrue(play("/setlives Alex 6", "press J", EFFECT + 5, "render").matches("(?s)(" + blit + "heart.png 407 \\d+\n){3}(" + blit + "golden_heart.png 407 \\d+\n){3}" + blit + "temporary_heart.png 407 144\n"));
+		assertEquals("", play("press H", "render"));
+	}
 }
