@@ -1,4 +1,4 @@
-// Stand-in: runs a line by walking the command tree.
+// Stand-in: runs a line down the command tree.
 package com.mojang.brigadier;
 import java.util.HashMap;
 import com.mojang.brigadier.builder.ArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: the game; loads the mod, then plays typed lines.
+// Stand-in: the game; loads the mod, plays typed lines.
 package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
@@ -36,7 +36,7 @@ public class Main {
 				continue;
 			var root = Path.of(url.toURI());
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		}
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))
@@ -56,8 +56,7 @@ public class Main {
 						}))))));
 	}
 	public static void main(String[] args) throws Exception {
-		new BufferedReader(new InputStreamReader(System.in)).lines().takeWhile(new Main()::run).forEach(line -> {
-		});
+		new BufferedReader(new InputStreamReader(System.in)).lines().allMatch(new Main()::run);
 	}
 	public boolean run(String line) {
 		String[] words = line.trim().split(" +");

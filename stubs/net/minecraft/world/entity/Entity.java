@@ -1,4 +1,4 @@
-// Stand-in: a named entity with data attachments.
+// Stand-in: a named entity with attachments.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: an item id, count and custom name, kept as their tag.
+// Stand-in: an item id, count and name, kept in a tag.
 package net.minecraft.world.item;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in: the world; posts game events on the mod bus.
+// Stand-in: the world and its event bus.
 package net.minecraft.world.level;
 import net.minecraft.core.HolderLookup;
 import net.neoforged.bus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in (a class here): calls the listeners of an event.
+// Stand-in (a class here): calls an event's listeners.
 package net.neoforged.bus.api;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: hands out the command dispatcher.
+// Stand-in: hands out the dispatcher.
 package net.neoforged.neoforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;

@@ -1,4 +1,4 @@
-// Stand-in (also the registrar): payloads cross their codec.
+// Stand-in (also the registrar): payloads cross codecs.
 package net.neoforged.neoforge.network.event;
 import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -13,7 +13,6 @@ public record SetLivesSideMessage() implements CustomPacketPayload {
 	public static final StreamCodec<RegistryFriendlyByteBuf, SetLivesSideMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 	}, buffer -> new SetLivesSideMessage());
 
-	@Override
 	public Type<SetLivesSideMessage> type() {
 		return TYPE;
 	}

@@ -50,7 +50,6 @@ public class ThirdLifePlusModVariables {
 		public boolean temporary_heart = false;
 		public ItemStack heart_name = ItemStack.EMPTY;
 
-		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putDouble("Lives", Lives);
@@ -62,7 +61,6 @@ public class ThirdLifePlusModVariables {
 			return nbt;
 		}
 
-		@Override
 		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
 			Lives = nbt.getDouble("Lives");
 			golden_lives = nbt.getDouble("golden_lives");
@@ -83,7 +81,6 @@ public class ThirdLifePlusModVariables {
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data()),
 				buffer -> new PlayerVariablesSyncMessage(buffer.readNbt()));
 
-		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
 		}

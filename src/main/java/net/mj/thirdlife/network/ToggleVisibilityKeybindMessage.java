@@ -13,7 +13,6 @@ public record ToggleVisibilityKeybindMessage() implements CustomPacketPayload {
 	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleVisibilityKeybindMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 	}, buffer -> new ToggleVisibilityKeybindMessage());
 
-	@Override
 	public Type<ToggleVisibilityKeybindMessage> type() {
 		return TYPE;
 	}

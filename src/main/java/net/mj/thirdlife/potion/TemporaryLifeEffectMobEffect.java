@@ -17,17 +17,14 @@ public class TemporaryLifeEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 	}
 
-	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 		TemporaryLifeEffectPotionStartedappliedProcedure.execute(entity);
 	}
 
-	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 
-	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		TemporaryLifeEffectOnPotionActiveTickProcedure.execute(entity);
 		return true;

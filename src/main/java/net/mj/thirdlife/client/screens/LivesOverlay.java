@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class LivesOverlay {
-	// Per condition below; golden hearts are drawn after life hearts, over them.
+	// Per condition below; golden hearts are drawn last, over life hearts.
 	private static final String[] TEXTURES = {"heart", "dead_heart", "heart", "dead_heart", "heart", "dead_heart", "golden_heart", "golden_heart", "golden_heart", "temporary_heart"};
 	private static final int[] ROWS = {-24, -24, -8, -8, 8, 8, -24, -8, 8, 24};
 
