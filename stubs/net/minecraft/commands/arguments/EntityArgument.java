@@ -9,14 +9,14 @@ import net.minecraft.world.entity.Entity;
 public class EntityArgument implements ArgumentType<List<? extends Entity>> {
 	public static EntityArgument players() { return new EntityArgument(); }
 	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, List.class);
-	}
-	public List<? extends Entity> parse(String word, Object source) throws CommandSyntaxException {
-		var stack = (CommandSourceStack) source;
-		var found = stack.players().stream().filter(player -> word.equals("@a")
-				|| (word.equals("@s") ? player == stack.getEntity() : player.getDisplayName().getString().equals(word))).toList();
+		var found = context.getArgument(name, List.class);
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return found;
+	}
+	public List<? extends Entity> parse(String word, Object source) {
+		var stack = (CommandSourceStack) source;
+		return stack.players().stream().filter(player -> word.equals("@a")
+				|| (word.equals("@s") ? player == stack.getEntity() : player.getDisplayName().getString().equals(word))).toList();
 	}
 }

@@ -3,7 +3,6 @@ package net.mj.thirdlife;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.stream.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +22,8 @@ class ThirdLifePlusModTest {
 		var out = System.out;
 		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Stream.of(lines).forEach(game::run);
+		for (String line : lines)
+			game.run(line);
 		System.setOut(out);
 		return printed.toString();
 	}
@@ -62,7 +62,7 @@ class ThirdLifePlusModTest {
 
 	@Test
 	void giveLivesSkipsFullTargetsAndCapsAtThree() {
-		assertTrue(play("/setlives Sam 1", "/givelives @a 1", "data Sam").matches("(?s)\\[Alex sees] target\\(s\\) already have full lives!.*Lives=2.0.*"));
+		assertTrue(play("/setlives Sam 1", "/givelives @a 1", "data Sam", "/givelives Nobody 1").matches("(?s)\\[Alex sees] target\\(s\\) already have full lives!.*Lives=2.0.*No player was found\n"));
 		assertTrue(play("/givelives Sam 5", "data Sam").contains("Lives=3.0"));
 	}
 
@@ -71,7 +71,7 @@ class ThirdLifePlusModTest {
 		assertTrue(play("/setlives Alex 4", "/takelives Alex 1").contains("have golden lives"));
 		play("/setlives Alex 1", "/takelives Alex 4");
 		assertEquals(0, alex().Lives);
-		assertTrue(play("/takelives Alex 1").contains("doesn't have enough lives."));
+		assertTrue(play("/takelives Alex 1", "/setlives Alex -1", "/takelives Alex 1", "/takelives Nobody 1").matches("(?s)(.*enough lives.\n){2}No player was found\n"));
 	}
 
 	@Test

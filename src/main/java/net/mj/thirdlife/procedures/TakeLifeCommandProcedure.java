@@ -21,7 +21,7 @@ public class TakeLifeCommandProcedure {
 			return;
 		try {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "take_name")) {
-				if ((entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).Lives != 0
+				if ((entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).Lives > 0
 						&& (entityiterator.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES)).golden_lives == 0) {
 					{
 						ThirdLifePlusModVariables.PlayerVariables _vars = entityiterator
@@ -39,7 +39,7 @@ public class TakeLifeCommandProcedure {
 									Component.literal("target(s) have golden lives, please use /setlives instead."),
 									false);
 					} else {
-						// Reached when Lives is exactly 0 and there are no golden lives.
+						// Reached when Lives is 0 or less and there are no golden lives.
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("target(s) doesn't have enough lives."),
 									false);
@@ -47,7 +47,7 @@ public class TakeLifeCommandProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }
