@@ -4,17 +4,15 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	private final CompoundTag tag = new CompoundTag();
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		if (item != null) {
-			tag.put("id", "" + BuiltInRegistries.ITEM.getKey((Item) item));
+			tag.put("id", "" + BuiltInRegistries.ITEM.getKey(item));
 			tag.put("count", 1);
 		}
 	}
-	public ItemStack copy() { return parseOptional(null, tag); }
 	public void set(Object type, Component value) { tag.put("custom_name", value.getString()); }
 	public void setCount(int count) { tag.put("count", count); }
 	public Component getHoverName() { return Component.literal(tag.containsKey("custom_name") ? tag.getString("custom_name") : tag.getString("id")); }

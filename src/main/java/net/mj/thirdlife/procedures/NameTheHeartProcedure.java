@@ -6,7 +6,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.mj.thirdlife.init.ThirdLifePlusModItems;
 import net.mj.thirdlife.network.ThirdLifePlusModVariables;
 import net.neoforged.bus.api.Event;
@@ -40,7 +39,7 @@ public class NameTheHeartProcedure {
 				ThirdLifePlusModVariables.PlayerVariables _vars = entity
 						.getData(ThirdLifePlusModVariables.PLAYER_VARIABLES);
 				// A new stack replaces the old one; it is synced once it has its name.
-				_vars.heart_name = new ItemStack((ItemLike) ThirdLifePlusModItems.HEART.get()).copy();
+				_vars.heart_name = new ItemStack(ThirdLifePlusModItems.HEART.get());
 			}
 			// The name and the count of 1 are written straight onto the stored stack, then the
 			// whole is synced.
